@@ -1,0 +1,20 @@
+package net.mcreator.siliconsend.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EchorusPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("silicons_end:echorus_pickaxe_repair_items")));
+
+	public EchorusPickaxeItem(Item.Properties properties) {
+		// Damage is base 1 + 3 = 4 and speed is 4 − 3 = 1.0. Blocks in the iron-tool incorrect tag
+		// drop nothing when mined.
+		super(TOOL_MATERIAL, 3, -3, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.siliconsend.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; all of its settings come from the passed properties.
+ */
+public class SfdsItem extends Item {
+	public SfdsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
