@@ -1,0 +1,36 @@
+package net.mcreator.siliconsend;
+
+import net.mcreator.siliconsend.init.SiliconsEndModBlocks;
+import net.mcreator.siliconsend.init.SiliconsEndModEntities;
+import net.mcreator.siliconsend.init.SiliconsEndModFluidTypes;
+import net.mcreator.siliconsend.init.SiliconsEndModFluids;
+import net.mcreator.siliconsend.init.SiliconsEndModItems;
+import net.mcreator.siliconsend.init.SiliconsEndModMenus;
+import net.mcreator.siliconsend.init.SiliconsEndModMobEffects;
+import net.mcreator.siliconsend.init.SiliconsEndModParticleTypes;
+import net.mcreator.siliconsend.init.SiliconsEndModPotions;
+import net.mcreator.siliconsend.init.SiliconsEndModSounds;
+import net.mcreator.siliconsend.init.SiliconsEndModTabs;
+import net.mcreator.siliconsend.init.SiliconsEndModVillagerProfessions;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("silicons_end")
+public class SiliconsEndMod {
+	public static final String MODID = "silicons_end";
+
+	public SiliconsEndMod(IEventBus modEventBus) {
+		SiliconsEndModSounds.REGISTRY.register(modEventBus);
+		SiliconsEndModBlocks.REGISTRY.register(modEventBus);
+		SiliconsEndModItems.REGISTRY.register(modEventBus);
+		SiliconsEndModEntities.REGISTRY.register(modEventBus);
+		SiliconsEndModTabs.REGISTRY.register(modEventBus);
+		SiliconsEndModFluids.REGISTRY.register(modEventBus);
+		SiliconsEndModFluidTypes.REGISTRY.register(modEventBus);
+		SiliconsEndModMobEffects.REGISTRY.register(modEventBus);
+		SiliconsEndModPotions.REGISTRY.register(modEventBus);
+		SiliconsEndModParticleTypes.REGISTRY.register(modEventBus);
+		SiliconsEndModMenus.REGISTRY.register(modEventBus);
+		SiliconsEndModVillagerProfessions.REGISTRY.register(modEventBus);
+	}
+}

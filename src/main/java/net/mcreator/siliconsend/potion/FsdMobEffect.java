@@ -1,0 +1,10 @@
+package net.mcreator.siliconsend.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FsdMobEffect extends MobEffect {
+	public FsdMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13369345);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.siliconsend.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GdsddsMobEffect extends MobEffect {
+	public GdsddsMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16724839);
+	}
+}

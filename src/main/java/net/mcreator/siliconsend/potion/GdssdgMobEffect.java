@@ -1,0 +1,10 @@
+package net.mcreator.siliconsend.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GdssdgMobEffect extends MobEffect {
+	public GdssdgMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3355648);
+	}
+}

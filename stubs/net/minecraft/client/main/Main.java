@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.21.4: starts the client and its integrated server with the mods.
+package net.minecraft.client.main;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	private static MinecraftServer server;
+	private static PotionBrewing potionBrewing;
+
+	public static void main(String[] args) {
+		boot();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> ModLoader.modIds().contains(id.getNamespace())).count());
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size());
+		}
+		server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator().getBiomeSource().possibleBiomes()
+				.forEach(biome -> System.out.println("end biome " + biome.unwrapKey().orElseThrow().location()));
+	}
+
+	/**
+	 * Loads the mods, fires each registry's RegisterEvent in the order the registries were made,
+	 * then the setup and client events, then starts the integrated server. Runs once.
+	 */
+	public static synchronized void boot() {
+		if (server != null)
+			return;
+		ModLoader.loadMods();
+		IEventBus modBus = ModLoader.modBus();
+		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new FMLClientSetupEvent());
+		MinecraftServer started = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		potionBrewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
+		}
+		server = started;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static PotionBrewing potionBrewing() {
+		return potionBrewing;
+	}
+}

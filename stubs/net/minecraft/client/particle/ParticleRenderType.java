@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: how particles are drawn, known by name only.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.4: the render layer of each block and fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+
+	public static RenderType getRenderLayer(FluidState state) {
+		return FLUIDS.getOrDefault(state.getType(), RenderType.solid());
+	}
+}

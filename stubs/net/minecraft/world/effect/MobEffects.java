@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.4: the game's effects that the mod names.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MobEffects {
+	public static final Holder<MobEffect> LEVITATION = BuiltInRegistries.MOB_EFFECT.register(ResourceKey.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace("levitation")),
+			new MobEffect(MobEffectCategory.HARMFUL, 13565951));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4: a point of interest, such as a job site.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+
+public class PoiType {
+	public static final Predicate<Holder<PoiType>> NONE = poi -> false;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4: an item that offers banner patterns at the loom.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class BannerPatternItem extends Item {
+	public BannerPatternItem(TagKey<BannerPattern> patterns, Item.Properties properties) {
+		super(properties);
+	}
+}

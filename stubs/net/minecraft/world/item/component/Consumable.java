@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.21.4: how an item is consumed.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemUseAnimation;
+
+public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public int consumeTicks() {
+		return (int) (consumeSeconds * 20);
+	}
+
+	public static class Builder {
+		private float consumeSeconds = 1.6f;
+		private ItemUseAnimation animation = ItemUseAnimation.EAT;
+
+		public Builder consumeSeconds(float consumeSeconds) {
+			this.consumeSeconds = consumeSeconds;
+			return this;
+		}
+
+		public Builder animation(ItemUseAnimation animation) {
+			this.animation = animation;
+			return this;
+		}
+
+		public Consumable build() {
+			return new Consumable(consumeSeconds, animation);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4 with NeoForge's fluid type: a fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public abstract Item getBucket();
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract FluidType getFluidType();
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+}
