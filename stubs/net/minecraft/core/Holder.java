@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a reference to a registry value.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -11,7 +11,7 @@ public interface Holder<T> {
 	Optional<ResourceKey<T>> unwrapKey();
 
 	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().filter(key::equals).isPresent();
+		return unwrapKey().equals(Optional.of(key));
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -19,7 +19,6 @@ public interface Holder<T> {
 	}
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.ofNullable(key);
 		}

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.4: looks up a registry's holders by key.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {
-	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
-	}
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a registry, kept as the game's mapped registry in insertion order.
+// Stand-in: a registry in the order its entries were added.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -27,10 +26,13 @@ public class Registry<T> implements Iterable<T> {
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
 		if (byId.containsKey(key.location()))
 			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
-		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
-		byId.put(key.location(), holder);
-		byValue.put(value, holder);
-		return holder;
+		byId.put(key.location(), new Holder.Reference<>(key, value));
+		return byId.get(key.location());
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, String name, T value) {
+		registry.register(ResourceKey.create(registry.key, ResourceLocation.withDefaultNamespace(name)), value);
+		return value;
 	}
 
 	public T getValue(ResourceKey<T> key) {
@@ -46,11 +48,14 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return byValue.containsKey(value) ? byValue.get(value).key().location() : null;
+		return wrapAsHolder(value).unwrapKey().map(ResourceKey::location).orElse(null);
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
-		return byValue.containsKey(value) ? byValue.get(value) : Holder.direct(value);
+		for (Holder.Reference<T> holder : byId.values())
+			if (holder.value() == value)
+				return holder;
+		return Holder.direct(value);
 	}
 
 	public Set<ResourceLocation> keySet() {
@@ -62,10 +67,9 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public Stream<T> stream() {
-		return byValue.keySet().stream();
+		return byId.values().stream().map(Holder::value);
 	}
 
-	@Override
 	public Iterator<T> iterator() {
 		return stream().iterator();
 	}

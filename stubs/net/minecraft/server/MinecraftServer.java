@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4: the integrated server, with the biome and dimension registries.
+// Stand-in.
 package net.minecraft.server;
 
 import java.io.File;
-import java.net.URL;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
@@ -26,17 +24,17 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 
 	public MinecraftServer() {
-		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
+		var biomes = new Registry<Biome>(Registries.BIOME);
 		Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).forEach(key -> biomes.register(key, new Biome()));
-		for (String modId : ModLoader.modIds()) {
-			URL folder = MinecraftServer.class.getClassLoader().getResource("data/" + modId + "/worldgen/biome");
+		for (String modId : ModLoader.MOD_IDS) {
+			var folder = getClass().getResource("/data/" + modId + "/worldgen/biome");
 			if (folder != null)
 				for (String file : new File(folder.getFile()).list())
 					biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(modId, file.replace(".json", ""))), new Biome());
 		}
-		NoiseGeneratorSettings end = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
-		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
-		levelStems.register(LevelStem.END, new LevelStem(Holder.direct(new DimensionType()), new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes::get), Holder.direct(end))));
+		var end = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+		var levelStems = new Registry<LevelStem>(Registries.LEVEL_STEM);
+		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(key -> biomes.get(key).orElseThrow()), Holder.direct(end))));
 		registryAccess = new RegistryAccess(biomes, levelStems);
 	}
 

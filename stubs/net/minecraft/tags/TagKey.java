@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.21.4: the key of a tag in a registry.
+// Stand-in: a tag, whose values are read from the data files on the class path.
 package net.minecraft.tags;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -8,5 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
+	}
+
+	public boolean contains(ResourceLocation id) {
+		InputStream in = TagKey.class.getResourceAsStream("/data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
+		return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains('"' + id.toString() + '"');
 	}
 }

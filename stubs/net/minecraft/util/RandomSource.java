@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a source of random numbers.
+// Stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.4 loader: applies the mods' mixins, registers their subscribers and constructs them.
+// Stand-in for the loader: applies the mods' mixins, registers their subscribers and constructs them.
 package net.neoforged.fml;
 
 import java.io.InputStreamReader;
@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
 
@@ -30,59 +29,44 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class ModLoader {
-	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	private static final List<String> MOD_IDS = new ArrayList<>();
-	private static final String[] LIBRARIES = {"java/", "javax/", "jdk/", "sun/", "com/", "org/", "net/bytebuddy/", "net/jodah/", "net/neoforged/bus/"};
-
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
-	public static List<String> modIds() {
-		return MOD_IDS;
-	}
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final List<String> MOD_IDS = new ArrayList<>();
 
 	/**
 	 * Reads each META-INF/neoforge.mods.toml on the class path and adds the mixin configs it names.
 	 * The classes beside it, but for the mixin packages, are then scanned for @Mod and
 	 * @EventBusSubscriber.
 	 */
-	public static void loadMods() {
-		try {
-			ClassLoader loader = ModLoader.class.getClassLoader();
-			List<String> mixinPackages = new ArrayList<>();
-			List<String> classes = new ArrayList<>();
-			for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-				String toml = new String(url.openStream().readAllBytes());
-				MOD_IDS.addAll(find(toml, "modId"));
-				for (String config : find(toml, "config")) {
+	public static void loadMods() throws Exception {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		List<String> mixinPackages = new ArrayList<>();
+		List<String> classes = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Matcher matcher = Pattern.compile("(modId|config)=\"(.+)\"").matcher(new String(url.openStream().readAllBytes()));
+			while (matcher.find()) {
+				if (matcher.group(1).equals("modId")) {
+					MOD_IDS.add(matcher.group(2));
+				} else {
 					if (mixinPackages.isEmpty())
 						MixinBootstrap.init();
-					Mixins.addConfiguration(config);
-					mixinPackages.add(JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(config))).getAsJsonObject().get("package").getAsString() + ".");
-				}
-				Path root = Path.of(url.toURI()).resolve("../..").normalize();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class")).forEach(name -> classes.add(name.substring(0, name.length() - 6)));
+					Mixins.addConfiguration(matcher.group(2));
+					mixinPackages.add(JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(matcher.group(2)))).getAsJsonObject().get("package").getAsString());
 				}
 			}
-			if (!mixinPackages.isEmpty())
-				installTransformer();
-			List<Class<?>> mods = new ArrayList<>();
-			for (String name : classes) {
-				if (mixinPackages.stream().anyMatch(name::startsWith))
-					continue;
-				Class<?> type = Class.forName(name, false, loader);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
-			}
-			for (Class<?> mod : mods)
-				mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		} catch (Exception e) {
-			throw new IllegalStateException("Mod loading failed", e);
+			Path root = Path.of(url.toURI()).resolve("../..").normalize();
+			Files.walk(root).map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class")).forEach(name -> classes.add(name.substring(0, name.length() - 6)));
+		}
+		if (!mixinPackages.isEmpty())
+			installTransformer();
+		for (String name : classes) {
+			if (mixinPackages.stream().anyMatch(name::startsWith))
+				continue;
+			Class<?> type = Class.forName(name, false, loader);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
 	}
 
@@ -93,9 +77,8 @@ public class ModLoader {
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		IMixinTransformer transformer = (IMixinTransformer) MixinService.transformerFactory.createTransformer();
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
-			@Override
 			public byte[] transform(ClassLoader classLoader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (classLoader == null || Stream.of(LIBRARIES).anyMatch(name::startsWith))
+				if (classLoader == null || name.matches("(java|javax|jdk|sun|com|org|net/bytebuddy|net/jodah|net/neoforged/bus)/.*"))
 					return null;
 				try {
 					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
@@ -106,13 +89,5 @@ public class ModLoader {
 				}
 			}
 		});
-	}
-
-	private static List<String> find(String toml, String key) {
-		List<String> found = new ArrayList<>();
-		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"(.+?)\"").matcher(toml);
-		while (matcher.find())
-			found.add(matcher.group(1));
-		return found;
 	}
 }

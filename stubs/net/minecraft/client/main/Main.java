@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: starts the client and its integrated server with the mods.
+// Stand-in: starts the client and its integrated server with the mods.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.Event;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,14 +33,14 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	private static MinecraftServer server;
-	private static PotionBrewing potionBrewing;
+	public static PotionBrewing potionBrewing;
 
 	public static void main(String[] args) {
 		boot();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> ModLoader.modIds().contains(id.getNamespace())).count());
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> ModLoader.MOD_IDS.contains(id.getNamespace())).count());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents();
 			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size());
 		}
 		server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator().getBiomeSource().possibleBiomes()
@@ -51,38 +51,29 @@ public class Main {
 	 * Loads the mods, fires each registry's RegisterEvent in the order the registries were made,
 	 * then the setup and client events, then starts the integrated server. Runs once.
 	 */
-	public static synchronized void boot() {
+	public static synchronized MinecraftServer boot() {
 		if (server != null)
-			return;
-		ModLoader.loadMods();
-		IEventBus modBus = ModLoader.modBus();
-		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList()))
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
-		modBus.post(new RegisterClientExtensionsEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new FMLClientSetupEvent());
-		MinecraftServer started = new MinecraftServer();
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
-		potionBrewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
+			return server;
+		try {
+			ModLoader.loadMods();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.stream().toList())
+			ModLoader.MOD_BUS.post(new RegisterEvent(registry));
+		ModLoader.MOD_BUS.post(new EntityAttributeCreationEvent());
+		ModLoader.MOD_BUS.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		for (Event event : List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
+			ModLoader.MOD_BUS.post(event);
+		MinecraftServer started = NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer())).getServer();
+		potionBrewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent()).getBuilder().build();
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
-		server = started;
-	}
-
-	public static MinecraftServer server() {
-		return server;
-	}
-
-	public static PotionBrewing potionBrewing() {
-		return potionBrewing;
+		return server = started;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.4: a model of an entity, built from its baked root part.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<S extends EntityRenderState> {
+public abstract class EntityModel<S> {
 	protected EntityModel(ModelPart root) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the client's level.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

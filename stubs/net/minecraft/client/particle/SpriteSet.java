@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the sprites a particle type may use.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the render layer of each block and fluid.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

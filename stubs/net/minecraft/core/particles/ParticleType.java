@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.4: a type of particle.
+// Stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+public abstract class ParticleType<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the game's built-in registries, in the order they are filled.
+// Stand-in: the built-in registries, in the order the game fills them.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
@@ -31,8 +31,6 @@ public class BuiltInRegistries {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
-		REGISTRY.register((ResourceKey) ResourceKey.create(REGISTRY.key(), key.location()), registry);
-		return registry;
+		return (Registry<T>) REGISTRY.register((ResourceKey) key, new Registry<>(key)).value();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the registries that the mod names.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,13 +1,27 @@
-// Stand-in for Minecraft 1.21.4: a text, translated through the loaded lang files.
+// Stand-in: a text, translated through the loaded mods' en_us lang files.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.neoforged.fml.ModLoader;
 
 public interface Component {
 	String getString();
 
 	static Component translatable(String key) {
-		return () -> Language.getInstance().getOrDefault(key);
+		return () -> {
+			for (String modId : ModLoader.MOD_IDS) {
+				InputStream in = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+				JsonElement value = in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get(key);
+				if (value != null)
+					return value.getAsString();
+			}
+			return key;
+		};
 	}
 
 	static Component literal(String text) {

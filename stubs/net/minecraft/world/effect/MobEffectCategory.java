@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: whether an effect helps or harms.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

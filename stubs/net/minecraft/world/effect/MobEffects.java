@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the game's effects that the mod names.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a type of entity, which makes its entities.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,11 +7,11 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
+	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
@@ -19,13 +19,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

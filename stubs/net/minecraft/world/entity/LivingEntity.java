@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity that lives and carries effects.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the spawn category of an entity type.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

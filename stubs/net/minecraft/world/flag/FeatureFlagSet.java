@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a set of feature flags; none are told apart here.
+// Stand-in.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the game's feature flags.
+// Stand-in.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

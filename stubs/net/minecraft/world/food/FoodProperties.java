@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: what eating an item restores.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a type of menu.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -7,7 +7,7 @@ import net.minecraft.world.flag.FeatureFlagSet;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet features) {
 		this.constructor = constructor;
 	}
 
@@ -16,6 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
+		T create(int id, Inventory inventory);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a piece of armour.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -6,6 +6,9 @@ import net.minecraft.world.item.equipment.ArmorType;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
-		super(material.humanoidProperties(properties, type));
+		super(properties.durability(type.getDurability(material.durability())));
+		properties.repairable = material.repairIngredient();
+		properties.equipSound = material.equipSound();
+		properties.armor = material.defense().get(type);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an item that offers banner patterns at the loom.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.4: an item, with the components its properties set.
+// Stand-in: an item, with the components of its properties that a job reads.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,8 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -27,7 +24,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
@@ -42,23 +38,16 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public ResourceKey<Item> id;
 		public FoodProperties food;
 		public Consumable consumable;
 		public Item useRemainder;
 		public Item craftRemainder;
-		public Rarity rarity = Rarity.COMMON;
-		public int maxStackSize = 64;
 		public int maxDamage;
 		public TagKey<Item> repairable;
-		public ItemAttributeModifiers attributes = new ItemAttributeModifiers(Map.of());
+		public float attackDamage;
+		public float attackSpeed;
+		public int armor;
 		public Holder<SoundEvent> equipSound;
-		public ResourceKey<EquipmentAsset> asset;
-
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
 
 		public Properties food(FoodProperties food) {
 			return food(food, Consumables.DEFAULT_FOOD);
@@ -81,31 +70,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties stacksTo(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties durability(int damage) {
 			maxDamage = damage;
-			return stacksTo(1);
-		}
-
-		public Properties repairable(TagKey<Item> tag) {
-			repairable = tag;
-			return this;
-		}
-
-		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
-			return this;
-		}
-
-		public Properties useBlockDescriptionPrefix() {
 			return this;
 		}
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.4: a count of one item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -36,23 +35,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean is(TagKey<Item> tag) {
-		return TagLoader.contains(tag, BuiltInRegistries.ITEM.getKey(getItem()));
+		return tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
 	public boolean isValidRepairItem(ItemStack candidate) {
 		return item.properties.repairable != null && candidate.is(item.properties.repairable);
 	}
 
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
-	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}

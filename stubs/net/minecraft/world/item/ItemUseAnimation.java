@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the animation of using an item.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum ItemUseAnimation {

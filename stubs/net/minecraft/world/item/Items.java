@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: the game's items that the mod names.
+// Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air");
@@ -15,7 +13,6 @@ public class Items {
 	public static final Item SNOWBALL = register("snowball");
 
 	private static Item register(String name) {
-		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));
-		return BuiltInRegistries.ITEM.register(key, new Item(new Item.Properties().setId(key))).value();
+		return Registry.register(BuiltInRegistries.ITEM, name, new Item(new Item.Properties()));
 	}
 }

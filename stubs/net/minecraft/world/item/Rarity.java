@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4: how rare an item is.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a level.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader's Mixin service: classes and their bytes come from the class path.
+// Stand-in for the loader's Mixin service: classes and their bytes come from the class path.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -31,127 +31,100 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	private record Key(String name) implements IPropertyKey {
 	}
 
-	@Override
 	public String getName() {
 		return "NeoForge";
 	}
 
-	@Override
 	public boolean isValid() {
 		return true;
 	}
 
-	@Override
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory factory)
 			transformerFactory = factory;
 		super.offer(internal);
 	}
 
-	@Override
 	public IClassProvider getClassProvider() {
 		return this;
 	}
 
-	@Override
 	public IClassBytecodeProvider getBytecodeProvider() {
 		return this;
 	}
 
-	@Override
 	public ITransformerProvider getTransformerProvider() {
 		return null;
 	}
 
-	@Override
 	public IClassTracker getClassTracker() {
 		return null;
 	}
 
-	@Override
 	public IMixinAuditTrail getAuditTrail() {
 		return null;
 	}
 
-	@Override
 	public Collection<String> getPlatformAgents() {
 		return List.of();
 	}
 
-	@Override
 	public IContainerHandle getPrimaryContainer() {
 		return new ContainerHandleVirtual(getName());
 	}
 
-	@Override
 	public InputStream getResourceAsStream(String name) {
 		return MixinService.class.getClassLoader().getResourceAsStream(name);
 	}
 
-	@Override
 	public URL[] getClassPath() {
 		return new URL[0];
 	}
 
-	@Override
 	public Class<?> findClass(String name) throws ClassNotFoundException {
 		return findClass(name, true);
 	}
 
-	@Override
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
 		return Class.forName(name, initialize, MixinService.class.getClassLoader());
 	}
 
-	@Override
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
 		return findClass(name, initialize);
 	}
 
-	@Override
-	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
+	public ClassNode getClassNode(String name) throws IOException {
 		return getClassNode(name, true, 0);
 	}
 
-	@Override
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
 		return getClassNode(name, runTransformers, 0);
 	}
 
-	@Override
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null)
-				throw new ClassNotFoundException(name);
-			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, readerFlags);
-			return node;
-		}
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
+		return node;
 	}
 
-	@Override
 	public IPropertyKey resolveKey(String name) {
 		return new Key(name);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) {
 		return (T) properties.get(key);
 	}
 
-	@Override
 	public void setProperty(IPropertyKey key, Object value) {
 		properties.put(key, value);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
 		return (T) properties.getOrDefault(key, defaultValue);
 	}
 
-	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
 		return String.valueOf(properties.getOrDefault(key, defaultValue));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the game event bus.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

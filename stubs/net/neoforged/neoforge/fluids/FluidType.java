@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the shared type of a fluid's source and flowing forms.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

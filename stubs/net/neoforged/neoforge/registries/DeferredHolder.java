@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a holder that resolves once its registry's RegisterEvent has added it.
+// Stand-in: resolves once its registry's RegisterEvent has added the value; get() before that throws.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -21,17 +21,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public R value() {
-		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
-		R value = registry == null ? null : registry.getValue(key);
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
+		return ((Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry())).get(key).orElseThrow(() -> new NullPointerException("Trying to access unbound value: " + key)).value();
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) value();
@@ -41,11 +35,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
 	}

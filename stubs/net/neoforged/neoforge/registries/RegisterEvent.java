@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fired on the mod bus once per registry, when its entries are added.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -13,14 +13,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

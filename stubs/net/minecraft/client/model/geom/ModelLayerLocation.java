@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the id of a model layer.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

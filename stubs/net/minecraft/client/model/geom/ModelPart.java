@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a baked model part; no geometry is kept.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

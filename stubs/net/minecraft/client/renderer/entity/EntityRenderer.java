@@ -1,21 +1,9 @@
-// Stand-in for Minecraft 1.21.4: draws one type of entity from its render state.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public abstract S createRenderState();
-
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
-		return state;
-	}
-
-	public void extractRenderState(T entity, S state, float partialTick) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: draws a thrown entity as the item it holds.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -10,12 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	@Override
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
-	}
-
-	@Override
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
 		state.item = entity.getItem();
 	}

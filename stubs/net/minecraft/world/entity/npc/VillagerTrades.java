@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.21.4: the trades of each profession by villager level.
+// Stand-in: the trades of each profession by villager level.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, RandomSource random);
+		MerchantOffer getOffer();
 	}
 }

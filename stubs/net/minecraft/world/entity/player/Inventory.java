@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.21.4: a player's inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a player, here only its hunger.
+// Stand-in: a player, with its hunger.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity drawn as an item.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a potion and its effects.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,15 +6,9 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
+	public final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }

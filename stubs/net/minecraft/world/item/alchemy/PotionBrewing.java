@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's brewing recipes: what a brewing stand makes.
+// Stand-in: the brewing stand's mixes, here only NeoForge's recipes.
 package net.minecraft.world.item.alchemy;
 
 import java.util.ArrayList;
@@ -7,20 +7,9 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
-public class PotionBrewing {
-	private final List<IBrewingRecipe> recipes;
-
-	private PotionBrewing(List<IBrewingRecipe> recipes) {
-		this.recipes = recipes;
-	}
-
+public record PotionBrewing(List<IBrewingRecipe> recipes) {
 	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(potion, ingredient);
-			if (!output.isEmpty())
-				return output;
-		}
-		return ItemStack.EMPTY;
+		return recipes.stream().map(recipe -> recipe.getOutput(potion, ingredient)).filter(output -> !output.isEmpty()).findFirst().orElse(ItemStack.EMPTY);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: how an item is consumed.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemUseAnimation;
@@ -6,10 +6,6 @@ import net.minecraft.world.item.ItemUseAnimation;
 public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public int consumeTicks() {
-		return (int) (consumeSeconds * 20);
 	}
 
 	public static class Builder {

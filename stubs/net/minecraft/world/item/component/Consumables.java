@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the usual ways to eat and drink.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemUseAnimation;

@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.21.4: a test that an item stack is one of some items.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public final class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
+public record Ingredient(ItemLike item) implements Predicate<ItemStack> {
+	public static Ingredient of(ItemLike item) {
+		return new Ingredient(item);
 	}
 
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList());
-	}
-
-	@Override
 	public boolean test(ItemStack stack) {
-		return items.contains(stack.getItem());
+		return stack.getItem() == item.asItem();
 	}
 }

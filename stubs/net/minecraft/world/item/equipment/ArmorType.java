@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the pieces of armour and their durability per unit.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

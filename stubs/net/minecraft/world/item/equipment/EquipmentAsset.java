@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the look of worn equipment.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the registry key of equipment assets.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the End's biomes.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the block of a placed fluid.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

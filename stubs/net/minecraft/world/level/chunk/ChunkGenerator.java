@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.4: a dimension's generator, holding its biome source.
+// Stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 
 public abstract class ChunkGenerator {
-	protected final BiomeSource biomeSource;
+	protected TheEndBiomeSource biomeSource;
 
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
-
-	public BiomeSource getBiomeSource() {
+	public TheEndBiomeSource getBiomeSource() {
 		return biomeSource;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a dimension's noise settings, reduced to its surface rule.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

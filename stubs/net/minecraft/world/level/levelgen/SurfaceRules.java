@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.4: surface rules, evaluated for a biome at a depth below the floor.
+// Stand-in: a rule gives a block, or null where it does not apply.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -23,7 +21,6 @@ public class SurfaceRules {
 		return context -> condition.test(context) ? rule.apply(context) : null;
 	}
 
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
 		return context -> List.of(biomes).contains(context.biome());
 	}
@@ -32,14 +29,14 @@ public class SurfaceRules {
 		return context -> state;
 	}
 
-	// stoneDepthAbove is 1 on the floor.
 	public record Context(ResourceKey<Biome> biome, int stoneDepthAbove, int surfaceDepth) {
 	}
 
-	public interface ConditionSource extends Predicate<Context> {
+	public interface ConditionSource {
+		boolean test(Context context);
 	}
 
-	// Gives null where the rule does not apply.
-	public interface RuleSource extends Function<Context, BlockState> {
+	public interface RuleSource {
+		BlockState apply(Context context);
 	}
 }

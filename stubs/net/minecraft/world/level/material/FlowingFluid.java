@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a fluid that has a source and a flowing form.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 with NeoForge's fluid type: a fluid.
+// Stand-in: a fluid, with NeoForge's fluid type; fluids here have only their default state.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

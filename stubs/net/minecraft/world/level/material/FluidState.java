@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a state of a fluid; fluids here have only their default one.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid getType) {

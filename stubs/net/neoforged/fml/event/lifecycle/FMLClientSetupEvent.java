@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: client setup.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

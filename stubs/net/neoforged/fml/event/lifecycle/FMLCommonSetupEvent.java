@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: common setup; work handed to enqueueWork runs after the event.
+// Stand-in: the work handed to enqueueWork runs after the event.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -7,13 +7,9 @@ import java.util.List;
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fired on the mod bus to register model layers and entity renderers.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;
@@ -14,14 +14,14 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			EntityModelSet.LAYER_DEFINITIONS.put(layerLocation, supplier);
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			EntityModelSet.ROOTS.put(layer, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.register(entityType, entityRendererProvider);
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			EntityRenderers.PROVIDERS.put(type, provider);
 		}
 	}
 }

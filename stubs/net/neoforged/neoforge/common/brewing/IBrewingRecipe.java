@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a brewing recipe.
+// Stand-in.
 package net.neoforged.neoforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

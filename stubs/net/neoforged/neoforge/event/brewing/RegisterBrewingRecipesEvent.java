@@ -1,15 +1,11 @@
-// Stand-in for NeoForge 21.4: fired on the game bus when a server builds its brewing recipes.
+// Stand-in.
 package net.neoforged.neoforge.event.brewing;
 
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.Event;
 
 public class RegisterBrewingRecipesEvent extends Event {
-	private final PotionBrewing.Builder builder;
-
-	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) {
-		this.builder = builder;
-	}
+	private final PotionBrewing.Builder builder = new PotionBrewing.Builder();
 
 	public PotionBrewing.Builder getBuilder() {
 		return builder;

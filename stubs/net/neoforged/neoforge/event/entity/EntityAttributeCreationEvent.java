@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fired on the mod bus to give new living entity types their attributes.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

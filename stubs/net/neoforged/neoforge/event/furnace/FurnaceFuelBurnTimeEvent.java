@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fired on the game bus to let mods set an item's burn time.
+// Stand-in.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

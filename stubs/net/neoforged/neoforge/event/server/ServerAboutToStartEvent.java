@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fired on the game bus before the server loads its levels.
+// Stand-in.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fired on the game bus per profession to add trades by villager level.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;

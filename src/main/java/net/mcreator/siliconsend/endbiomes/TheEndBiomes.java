@@ -1,63 +1,53 @@
 package net.mcreator.siliconsend.endbiomes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashMap;
+import java.util.List;
 import java.util.SplittableRandom;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
-/**
- * Weighted highlands biomes of the End, each with its weighted midlands and barrens variants.
- */
 public class TheEndBiomes {
-	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>();
-	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new LinkedHashMap<>();
-	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> BARRENS = new LinkedHashMap<>();
+	// [region] or [region, highlands biome] to biomes by running weight total.
+	private static final HashMap<List<?>, TreeMap<Double, ResourceKey<Biome>>> BIOMES = new HashMap<>();
 
 	static {
-		addHighlandsBiome(Biomes.END_HIGHLANDS, 1.0);
-		addMidlandsBiome(Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, 1.0);
-		addBarrensBiome(Biomes.END_HIGHLANDS, Biomes.END_BARRENS, 1.0);
+		addHighlandsBiome(Biomes.END_HIGHLANDS, 1);
+		addMidlandsBiome(Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, 1);
+		addBarrensBiome(Biomes.END_HIGHLANDS, Biomes.END_BARRENS, 1);
 	}
 
 	public static void addHighlandsBiome(ResourceKey<Biome> highlands, double weight) {
-		HIGHLANDS.put(highlands, weight);
+		add(highlands, weight, Biomes.END_HIGHLANDS);
 	}
 
 	public static void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, double weight) {
-		MIDLANDS.computeIfAbsent(highlands, key -> new LinkedHashMap<>()).put(midlands, weight);
+		add(midlands, weight, Biomes.END_MIDLANDS, highlands);
 	}
 
 	public static void addBarrensBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> barrens, double weight) {
-		BARRENS.computeIfAbsent(highlands, key -> new LinkedHashMap<>()).put(barrens, weight);
+		add(barrens, weight, Biomes.END_BARRENS, highlands);
+	}
+
+	private static void add(ResourceKey<Biome> biome, double weight, ResourceKey<Biome>... key) {
+		var biomes = BIOMES.computeIfAbsent(List.of(key), k -> new TreeMap<>());
+		biomes.put(biomes.isEmpty() ? weight : biomes.lastKey() + weight, biome);
 	}
 
 	public static Stream<ResourceKey<Biome>> getBiomes() {
-		return Stream.concat(HIGHLANDS.keySet().stream(), Stream.concat(MIDLANDS.values().stream(), BARRENS.values().stream()).flatMap(variants -> variants.keySet().stream()));
+		return BIOMES.values().stream().flatMap(biomes -> biomes.values().stream());
 	}
 
-	/**
-	 * Picks the biome for a highlands, midlands or barrens position given in quarts, once per cell
-	 * of 64 by 64 quarts. A highlands biome with no variant for the region keeps itself there.
-	 */
 	public static ResourceKey<Biome> pickBiome(ResourceKey<Biome> region, int x, int z) {
-		SplittableRandom random = new SplittableRandom((long) (x >> 6) << 32 | (z >> 6) & 0xFFFFFFFFL);
-		ResourceKey<Biome> highlands = pick(HIGHLANDS, random.nextDouble());
-		var variants = (region.equals(Biomes.END_MIDLANDS) ? MIDLANDS : BARRENS).get(highlands);
-		return region.equals(Biomes.END_HIGHLANDS) || variants == null ? highlands : pick(variants, random.nextDouble());
-	}
-
-	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> weights, double roll) {
-		roll *= weights.values().stream().mapToDouble(Double::doubleValue).sum();
-		ResourceKey<Biome> biome = null;
-		for (Map.Entry<ResourceKey<Biome>, Double> entry : weights.entrySet()) {
-			biome = entry.getKey();
-			if ((roll -= entry.getValue()) < 0)
-				break;
-		}
-		return biome;
+		if (region.equals(Biomes.THE_END) || region.equals(Biomes.SMALL_END_ISLANDS))
+			return region;
+		var random = new SplittableRandom((long) (x >> 6) << 32 ^ z >> 6);
+		var highlands = BIOMES.get(List.of(Biomes.END_HIGHLANDS));
+		var biome = highlands.higherEntry(random.nextDouble() * highlands.lastKey()).getValue();
+		var variants = BIOMES.get(List.of(region, biome));
+		return variants == null ? biome : variants.higherEntry(random.nextDouble() * variants.lastKey()).getValue();
 	}
 }

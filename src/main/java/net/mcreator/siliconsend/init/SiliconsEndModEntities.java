@@ -26,9 +26,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The twelve thrown types are the game's Snowball: ThrownItemRenderer draws the item each one holds.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SiliconsEndModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "silicons_end");
@@ -36,35 +33,37 @@ public class SiliconsEndModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DgdfgEntity>> DGDFG = register("dgdfg", DgdfgEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<DfdfEntity>> DFDF = register("dfdf", DfdfEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<HgjfEntity>> HGJF = register("hgjf", HgjfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DGSG = register("dgsg", Snowball::new, MobCategory.MISC);
 	public static final DeferredHolder<EntityType<?>, EntityType<DhEntity>> DH = register("dh", DhEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<DggdEntity>> DGGD = register("dggd", DggdEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> SGDGSD = register("sgdgsd", Snowball::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> SGF = register("sgf", Snowball::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DSGDS = register("dsgds", Snowball::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> SDGGS = register("sdggs", Snowball::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> FHGD = register("fhgd", Snowball::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> FDSFA = register("fdsfa", Snowball::new, MobCategory.MISC);
 	public static final DeferredHolder<EntityType<?>, EntityType<FsagaEntity>> FSAGA = register("fsaga", FsagaEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<SdgdgsgfEntity>> SDGDGSGF = register("sdgdgsgf", SdgdgsgfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> SFDSDF = register("sfdsdf", Snowball::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DGGDS = register("dggds", Snowball::new, MobCategory.MISC);
 	public static final DeferredHolder<EntityType<?>, EntityType<GhfmjlEntity>> GHFMJL = register("ghfmjl", GhfmjlEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<FsdfssEntity>> FSDFSS = register("fsdfss", FsdfssEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> GRGE = register("grge", Snowball::new, MobCategory.MISC);
 	public static final DeferredHolder<EntityType<?>, EntityType<JfEntity>> JF = register("jf", JfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DGSDG = register("dgsdg", Snowball::new, MobCategory.MISC);
 	public static final DeferredHolder<EntityType<?>, EntityType<DfsgsgsdEntity>> DFSGSGSD = register("dfsgsgsd", DfsgsgsdEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> SFDSDS = register("sfdsds", Snowball::new, MobCategory.MISC);
 	public static final DeferredHolder<EntityType<?>, EntityType<DgdgEntity>> DGDG = register("dgdg", DgdgEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DGSG = thrown("dgsg"),
+			SGDGSD = thrown("sgdgsd"),
+			SGF = thrown("sgf"),
+			DSGDS = thrown("dsgds"),
+			SDGGS = thrown("sdggs"),
+			FHGD = thrown("fhgd"),
+			FDSFA = thrown("fdsfa"),
+			SFDSDF = thrown("sfdsdf"),
+			DGGDS = thrown("dggds"),
+			GRGE = thrown("grge"),
+			DGSDG = thrown("dgsdg"),
+			SFDSDS = thrown("sfdsds");
+
+	// The game's Snowball: ThrownItemRenderer draws it as the item it holds.
+	private static DeferredHolder<EntityType<?>, EntityType<Snowball>> thrown(String registryname) {
+		return register(registryname, Snowball::new, MobCategory.MISC);
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("silicons_end", registryname))));
 	}
 
-	/**
-	 * A mob type without attributes can't be spawned, so each of the thirteen is listed here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GGF.get(), GgfEntity.createAttributes().build());

@@ -1,5 +1,8 @@
 package net.mcreator.siliconsend.init;
 
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.siliconsend.item.BvgfItem;
 import net.mcreator.siliconsend.item.DfsfdgsdItem;
 import net.mcreator.siliconsend.item.DgsdsfgItem;
@@ -27,6 +30,8 @@ import net.mcreator.siliconsend.item.ReItem;
 import net.mcreator.siliconsend.item.SdfgsItem;
 import net.mcreator.siliconsend.item.SdfsdItem;
 import net.mcreator.siliconsend.item.SfdsItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -36,99 +41,111 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SiliconsEndModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("silicons_end");
-	public static final DeferredItem<Item> DGSDRE = REGISTRY.registerSimpleItem("dgsdre");
-	public static final DeferredItem<Item> FGFDGD = REGISTRY.registerSimpleItem("fgfdgd");
-	public static final DeferredItem<Item> SDFSD = REGISTRY.registerItem("sdfsd", SdfsdItem::new);
-	public static final DeferredItem<Item> CFHG = REGISTRY.registerSimpleItem("cfhg");
-	public static final DeferredItem<Item> FGFD = REGISTRY.registerSimpleItem("fgfd");
-	public static final DeferredItem<Item> HJHGYH = REGISTRY.registerSimpleItem("hjhgyh");
-	public static final DeferredItem<Item> GSDFD = REGISTRY.registerItem("gsdfd", GsdfdItem::new);
-	public static final DeferredItem<Item> SDGF = REGISTRY.registerSimpleItem("sdgf");
-	public static final DeferredItem<Item> GVBV = REGISTRY.registerSimpleItem("gvbv");
-	public static final DeferredItem<Item> DGGSDG = REGISTRY.registerSimpleItem("dggsdg");
-	public static final DeferredItem<Item> DGDFFD = REGISTRY.registerSimpleItem("dgdffd");
-	public static final DeferredItem<Item> FDS = REGISTRY.registerSimpleItem("fds");
-	public static final DeferredItem<Item> DGGDF = REGISTRY.registerSimpleItem("dggdf");
-	public static final DeferredItem<Item> SGSD = REGISTRY.registerSimpleItem("sgsd");
-	public static final DeferredItem<Item> DGSDSFG = REGISTRY.registerItem("dgsdsfg", DgsdsfgItem::new);
-	public static final DeferredItem<Item> SFSDDSG = REGISTRY.registerSimpleItem("sfsddsg");
-	public static final DeferredItem<Item> GDFD = REGISTRY.registerSimpleItem("gdfd");
-	public static final DeferredItem<Item> FGDH = REGISTRY.registerSimpleItem("fgdh");
-	public static final DeferredItem<Item> FHHFD = REGISTRY.registerSimpleItem("fhhfd");
-	public static final DeferredItem<Item> FDHDH = REGISTRY.registerItem("fdhdh", FdhdhItem::new);
-	public static final DeferredItem<Item> GDSDGS = REGISTRY.registerItem("gdsdgs", GdsdgsItem::new);
-	public static final DeferredItem<Item> FGFDDF = REGISTRY.registerItem("fgfddf", FgfddfItem::new);
-	public static final DeferredItem<Item> GDGDF = REGISTRY.registerSimpleItem("gdgdf");
-	public static final DeferredItem<Item> SFSD = REGISTRY.registerSimpleItem("sfsd");
-	public static final DeferredItem<Item> SGD = REGISTRY.registerSimpleItem("sgd");
-	public static final DeferredItem<Item> GDDF = REGISTRY.registerSimpleItem("gddf");
-	public static final DeferredItem<Item> DSFS = REGISTRY.registerSimpleItem("dsfs");
-	public static final DeferredItem<Item> FHFDD = REGISTRY.registerSimpleItem("fhfdd");
-	public static final DeferredItem<Item> GDSHG = REGISTRY.registerSimpleItem("gdshg");
-	public static final DeferredItem<Item> FDHDF = REGISTRY.registerSimpleItem("fdhdf");
-	public static final DeferredItem<Item> GDFSG = REGISTRY.registerSimpleItem("gdfsg");
-	public static final DeferredItem<Item> GFHDGS = REGISTRY.registerSimpleItem("gfhdgs");
-	public static final DeferredItem<Item> FSDF = REGISTRY.registerItem("fsdf", FsdfItem::new);
-	public static final DeferredItem<Item> SFDS = REGISTRY.registerItem("sfds", SfdsItem::new);
-	public static final DeferredItem<Item> DSGDGS = REGISTRY.registerItem("dsgdgs", DsgdgsItem::new);
-	public static final DeferredItem<Item> FHGFG = REGISTRY.registerItem("fhgfg", FhgfgItem::new);
-	public static final DeferredItem<Item> BVGF = REGISTRY.registerItem("bvgf", BvgfItem::new);
-	public static final DeferredItem<Item> FGGDF = REGISTRY.registerItem("fggdf", FggdfItem::new);
-	public static final DeferredItem<Item> ECHORUS_DUST = REGISTRY.registerItem("echorus_dust", EchorusDustItem::new);
-	public static final DeferredItem<Item> GDDFDG = REGISTRY.registerSimpleItem("gddfdg");
-	public static final DeferredItem<Item> GFGGH = REGISTRY.registerItem("gfggh", GfgghItem::new);
-	public static final DeferredItem<Item> GDSDG_BUCKET = REGISTRY.registerItem("gdsdg_bucket", GdsdgItem::new);
-	public static final DeferredItem<Item> GJFG_BUCKET = REGISTRY.registerItem("gjfg_bucket", GjfgItem::new);
-	public static final DeferredItem<Item> DFS = REGISTRY.registerSimpleItem("dfs");
-	public static final DeferredItem<Item> CBBC = REGISTRY.registerSimpleItem("cbbc");
-	public static final DeferredItem<Item> EGD = REGISTRY.registerSimpleItem("egd");
-	public static final DeferredItem<Item> FDDGFH = REGISTRY.registerSimpleItem("fddgfh");
-	public static final DeferredItem<Item> FSDSFD = REGISTRY.registerItem("fsdsfd", FsdsfdItem::new);
-	public static final DeferredItem<Item> FSSD = REGISTRY.registerSimpleItem("fssd");
-	public static final DeferredItem<Item> FHDFDFSD = REGISTRY.registerSimpleItem("fhdfdfsd");
-	public static final DeferredItem<Item> HFGF = REGISTRY.registerSimpleItem("hfgf");
-	public static final DeferredItem<Item> VBCCV = REGISTRY.registerSimpleItem("vbccv");
-	public static final DeferredItem<Item> DFSGDS = REGISTRY.registerSimpleItem("dfsgds");
-	public static final DeferredItem<Item> FGH = REGISTRY.registerItem("fgh", FghItem::new);
-	public static final DeferredItem<Item> DFSDGSSA = REGISTRY.registerSimpleItem("dfsdgssa");
-	public static final DeferredItem<Item> FSAFA = REGISTRY.registerSimpleItem("fsafa");
-	public static final DeferredItem<Item> FDHFD = REGISTRY.registerSimpleItem("fdhfd");
-	public static final DeferredItem<Item> DBDFG = REGISTRY.registerSimpleItem("dbdfg");
-	public static final DeferredItem<Item> DFH = REGISTRY.registerSimpleItem("dfh");
-	public static final DeferredItem<Item> DFSFDGSD_CHESTPLATE = REGISTRY.registerItem("dfsfdgsd_chestplate", DfsfdgsdItem.Chestplate::new);
-	public static final DeferredItem<Item> FSSFG = REGISTRY.registerSimpleItem("fssfg");
-	public static final DeferredItem<Item> FHGJHJG = REGISTRY.registerSimpleItem("fhgjhjg");
-	public static final DeferredItem<Item> SGSH = REGISTRY.registerSimpleItem("sgsh");
-	public static final DeferredItem<Item> SDGGDSGGSD = REGISTRY.registerSimpleItem("sdggdsggsd");
-	public static final DeferredItem<Item> DSGSDF = REGISTRY.registerSimpleItem("dsgsdf");
-	public static final DeferredItem<Item> ECHORUS_PICKAXE = REGISTRY.registerItem("echorus_pickaxe", EchorusPickaxeItem::new);
-	public static final DeferredItem<Item> ECHORUS_SWORD = REGISTRY.registerItem("echorus_sword", EchorusSwordItem::new);
-	public static final DeferredItem<Item> ECHORUS_AXE = REGISTRY.registerItem("echorus_axe", EchorusAxeItem::new);
-	public static final DeferredItem<Item> ECHORUS_SHOVEL = REGISTRY.registerItem("echorus_shovel", EchorusShovelItem::new);
-	public static final DeferredItem<Item> ECHORUS_HOE = REGISTRY.registerItem("echorus_hoe", EchorusHoeItem::new);
-	public static final DeferredItem<Item> ECHORUS_ARMOR_HELMET = REGISTRY.registerItem("echorus_armor_helmet", EchorusArmorItem.Helmet::new);
-	public static final DeferredItem<Item> ECHORUS_ARMOR_CHESTPLATE = REGISTRY.registerItem("echorus_armor_chestplate", EchorusArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> ECHORUS_ARMOR_LEGGINGS = REGISTRY.registerItem("echorus_armor_leggings", EchorusArmorItem.Leggings::new);
-	public static final DeferredItem<Item> ECHORUS_ARMOR_BOOTS = REGISTRY.registerItem("echorus_armor_boots", EchorusArmorItem.Boots::new);
-	public static final DeferredItem<Item> HGJF_SPAWN_EGG = REGISTRY.registerItem("hgjf_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.HGJF, 0x1e1433, 0x9f6bd1, properties));
-	public static final DeferredItem<Item> GGF_SPAWN_EGG = REGISTRY.registerItem("ggf_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.GGF, 0x2b2b3d, 0xd9d36c, properties));
-	public static final DeferredItem<Item> SDGDGSGF_SPAWN_EGG = REGISTRY.registerItem("sdgdgsgf_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.SDGDGSGF, 0x0f3d2e, 0x4fe0a8, properties));
-	public static final DeferredItem<Item> DGDFG_SPAWN_EGG = REGISTRY.registerItem("dgdfg_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.DGDFG, 0x3d1f0f, 0xe07a4f, properties));
-	public static final DeferredItem<Item> FSAGA_SPAWN_EGG = REGISTRY.registerItem("fsaga_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.FSAGA, 0x1f2f4d, 0x8fb3ff, properties));
-	public static final DeferredItem<Item> DFDF_SPAWN_EGG = REGISTRY.registerItem("dfdf_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.DFDF, 0x4d1f3a, 0xff8fcf, properties));
-	public static final DeferredItem<Item> JF_SPAWN_EGG = REGISTRY.registerItem("jf_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.JF, 0x2e2e2e, 0xbdbdbd, properties));
-	public static final DeferredItem<Item> FSDFSS_SPAWN_EGG = REGISTRY.registerItem("fsdfss_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.FSDFSS, 0x33260a, 0xf2c14e, properties));
-	public static final DeferredItem<Item> GHFMJL_SPAWN_EGG = REGISTRY.registerItem("ghfmjl_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.GHFMJL, 0x0a2633, 0x4ec1f2, properties));
-	public static final DeferredItem<Item> DH_SPAWN_EGG = REGISTRY.registerItem("dh_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.DH, 0x26330a, 0xb5f24e, properties));
-	public static final DeferredItem<Item> DFSGSGSD_SPAWN_EGG = REGISTRY.registerItem("dfsgsgsd_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.DFSGSGSD, 0x330a1a, 0xf24e7e, properties));
-	public static final DeferredItem<Item> DGDG_SPAWN_EGG = REGISTRY.registerItem("dgdg_spawn_egg", properties -> new DeferredSpawnEggItem(SiliconsEndModEntities.DGDG, 0x1a0a33, 0x7e4ef2, properties));
-	public static final DeferredItem<Item> RE = REGISTRY.registerItem("re", ReItem::new);
-	public static final DeferredItem<Item> SDFGS = REGISTRY.registerItem("sdfgs", SdfgsItem::new);
+	public static final DeferredItem<Item> DGSDRE = item("dgsdre"),
+			FGFDGD = item("fgfdgd"),
+			SDFSD = item("sdfsd", SdfsdItem::new),
+			CFHG = item("cfhg"),
+			FGFD = item("fgfd"),
+			HJHGYH = item("hjhgyh"),
+			GSDFD = item("gsdfd", GsdfdItem::new),
+			SDGF = item("sdgf"),
+			GVBV = item("gvbv"),
+			DGGSDG = item("dggsdg"),
+			DGDFFD = item("dgdffd"),
+			FDS = item("fds"),
+			DGGDF = item("dggdf"),
+			SGSD = item("sgsd"),
+			DGSDSFG = item("dgsdsfg", DgsdsfgItem::new),
+			SFSDDSG = item("sfsddsg"),
+			GDFD = item("gdfd"),
+			FGDH = item("fgdh"),
+			FHHFD = item("fhhfd"),
+			FDHDH = item("fdhdh", FdhdhItem::new),
+			GDSDGS = item("gdsdgs", GdsdgsItem::new),
+			FGFDDF = item("fgfddf", FgfddfItem::new),
+			GDGDF = item("gdgdf"),
+			SFSD = item("sfsd"),
+			SGD = item("sgd"),
+			GDDF = item("gddf"),
+			DSFS = item("dsfs"),
+			FHFDD = item("fhfdd"),
+			GDSHG = item("gdshg"),
+			FDHDF = item("fdhdf"),
+			GDFSG = item("gdfsg"),
+			GFHDGS = item("gfhdgs"),
+			FSDF = item("fsdf", FsdfItem::new),
+			SFDS = item("sfds", SfdsItem::new),
+			DSGDGS = item("dsgdgs", DsgdgsItem::new),
+			FHGFG = item("fhgfg", FhgfgItem::new),
+			BVGF = item("bvgf", BvgfItem::new),
+			FGGDF = item("fggdf", FggdfItem::new),
+			ECHORUS_DUST = item("echorus_dust", EchorusDustItem::new),
+			GDDFDG = item("gddfdg"),
+			GFGGH = item("gfggh", GfgghItem::new),
+			GDSDG_BUCKET = item("gdsdg_bucket", GdsdgItem::new),
+			GJFG_BUCKET = item("gjfg_bucket", GjfgItem::new),
+			DFS = item("dfs"),
+			CBBC = item("cbbc"),
+			EGD = item("egd"),
+			FDDGFH = item("fddgfh"),
+			FSDSFD = item("fsdsfd", FsdsfdItem::new),
+			FSSD = item("fssd"),
+			FHDFDFSD = item("fhdfdfsd"),
+			HFGF = item("hfgf"),
+			VBCCV = item("vbccv"),
+			DFSGDS = item("dfsgds"),
+			FGH = item("fgh", FghItem::new),
+			DFSDGSSA = item("dfsdgssa"),
+			FSAFA = item("fsafa"),
+			FDHFD = item("fdhfd"),
+			DBDFG = item("dbdfg"),
+			DFH = item("dfh"),
+			DFSFDGSD_CHESTPLATE = item("dfsfdgsd_chestplate", DfsfdgsdItem.Chestplate::new),
+			FSSFG = item("fssfg"),
+			FHGJHJG = item("fhgjhjg"),
+			SGSH = item("sgsh"),
+			SDGGDSGGSD = item("sdggdsggsd"),
+			DSGSDF = item("dsgsdf"),
+			ECHORUS_PICKAXE = item("echorus_pickaxe", EchorusPickaxeItem::new),
+			ECHORUS_SWORD = item("echorus_sword", EchorusSwordItem::new),
+			ECHORUS_AXE = item("echorus_axe", EchorusAxeItem::new),
+			ECHORUS_SHOVEL = item("echorus_shovel", EchorusShovelItem::new),
+			ECHORUS_HOE = item("echorus_hoe", EchorusHoeItem::new),
+			ECHORUS_ARMOR_HELMET = item("echorus_armor_helmet", EchorusArmorItem.Helmet::new),
+			ECHORUS_ARMOR_CHESTPLATE = item("echorus_armor_chestplate", EchorusArmorItem.Chestplate::new),
+			ECHORUS_ARMOR_LEGGINGS = item("echorus_armor_leggings", EchorusArmorItem.Leggings::new),
+			ECHORUS_ARMOR_BOOTS = item("echorus_armor_boots", EchorusArmorItem.Boots::new),
+			HGJF_SPAWN_EGG = egg("hgjf_spawn_egg", SiliconsEndModEntities.HGJF, 0x1e1433, 0x9f6bd1),
+			GGF_SPAWN_EGG = egg("ggf_spawn_egg", SiliconsEndModEntities.GGF, 0x2b2b3d, 0xd9d36c),
+			SDGDGSGF_SPAWN_EGG = egg("sdgdgsgf_spawn_egg", SiliconsEndModEntities.SDGDGSGF, 0x0f3d2e, 0x4fe0a8),
+			DGDFG_SPAWN_EGG = egg("dgdfg_spawn_egg", SiliconsEndModEntities.DGDFG, 0x3d1f0f, 0xe07a4f),
+			FSAGA_SPAWN_EGG = egg("fsaga_spawn_egg", SiliconsEndModEntities.FSAGA, 0x1f2f4d, 0x8fb3ff),
+			DFDF_SPAWN_EGG = egg("dfdf_spawn_egg", SiliconsEndModEntities.DFDF, 0x4d1f3a, 0xff8fcf),
+			JF_SPAWN_EGG = egg("jf_spawn_egg", SiliconsEndModEntities.JF, 0x2e2e2e, 0xbdbdbd),
+			FSDFSS_SPAWN_EGG = egg("fsdfss_spawn_egg", SiliconsEndModEntities.FSDFSS, 0x33260a, 0xf2c14e),
+			GHFMJL_SPAWN_EGG = egg("ghfmjl_spawn_egg", SiliconsEndModEntities.GHFMJL, 0x0a2633, 0x4ec1f2),
+			DH_SPAWN_EGG = egg("dh_spawn_egg", SiliconsEndModEntities.DH, 0x26330a, 0xb5f24e),
+			DFSGSGSD_SPAWN_EGG = egg("dfsgsgsd_spawn_egg", SiliconsEndModEntities.DFSGSGSD, 0x330a1a, 0xf24e7e),
+			DGDG_SPAWN_EGG = egg("dgdg_spawn_egg", SiliconsEndModEntities.DGDG, 0x1a0a33, 0x7e4ef2),
+			RE = item("re", ReItem::new),
+			SDFGS = item("sdfgs", SdfgsItem::new);
 
 	static {
 		// Every block but the two liquid blocks has an item form under its own id.
 		for (DeferredHolder<Block, ? extends Block> block : SiliconsEndModBlocks.REGISTRY.getEntries())
 			if (block != SiliconsEndModBlocks.GJFG && block != SiliconsEndModBlocks.GDSDG)
 				REGISTRY.registerSimpleBlockItem(block);
+	}
+
+	private static DeferredItem<Item> item(String name) {
+		return REGISTRY.registerSimpleItem(name);
+	}
+
+	private static DeferredItem<Item> item(String name, Function<Item.Properties, Item> item) {
+		return REGISTRY.registerItem(name, item);
+	}
+
+	private static DeferredItem<Item> egg(String name, Supplier<? extends EntityType<? extends Monster>> type, int backgroundColor, int highlightColor) {
+		return REGISTRY.registerItem(name, properties -> new DeferredSpawnEggItem(type, backgroundColor, highlightColor, properties));
 	}
 }

@@ -8,10 +8,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-	/**
-	 * Replaces the settings' surface rule.
-	 */
 	@Mutable
 	@Accessor("surfaceRule")
-	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	void addSurfaceRule(SurfaceRules.RuleSource rule);
 }

@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.21.4: a screen over a menu.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
-	protected final T menu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public final T menu;
+	public final Component title;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
+		this.title = title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

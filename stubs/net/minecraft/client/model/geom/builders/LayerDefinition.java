@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a mesh with its texture size, baked into a root part.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

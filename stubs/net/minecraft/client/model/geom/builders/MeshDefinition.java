@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the parts of a model, none kept here.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.4: the render state of a living entity.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState extends EntityRenderState {
+public class LivingEntityRenderState {
 }

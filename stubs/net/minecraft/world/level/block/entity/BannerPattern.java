@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a banner pattern.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 public class BannerPattern {

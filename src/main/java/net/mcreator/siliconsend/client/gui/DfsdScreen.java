@@ -9,14 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class DfsdScreen extends AbstractContainerScreen<DfsdMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("silicons_end:textures/screens/dfsd.png");
-
 	public DfsdScreen(DfsdMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderType::guiTextured, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("silicons_end:textures/screens/dfsd.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A menu without slots, so there is nothing to move on shift-click.
- */
 public class DfsdMenu extends AbstractContainerMenu {
 	public DfsdMenu(int id, Inventory inv) {
 		super(SiliconsEndModMenus.DFSD.get(), id);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a point of interest, such as a job site.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.function.Predicate;

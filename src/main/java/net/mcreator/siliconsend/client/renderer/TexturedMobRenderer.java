@@ -1,0 +1,30 @@
+package net.mcreator.siliconsend.client.renderer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Monster;
+
+/**
+ * What the mod's mob renderers share: each draws its model with the texture named by its id.
+ */
+public abstract class TexturedMobRenderer<T extends Monster> extends MobRenderer<T, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> {
+	private final ResourceLocation texture;
+
+	protected TexturedMobRenderer(EntityRendererProvider.Context context, EntityModel<LivingEntityRenderState> model, String id) {
+		super(context, model, 0.5f);
+		texture = ResourceLocation.parse("silicons_end:textures/entities/" + id + ".png");
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return texture;
+	}
+}
