@@ -1,15 +1,10 @@
 // Stand-in: a registry in the order its entries were added.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -24,8 +19,6 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		if (byId.containsKey(key.location()))
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
 		byId.put(key.location(), new Holder.Reference<>(key, value));
 		return byId.get(key.location());
 	}
@@ -60,10 +53,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Stream<T> stream() {

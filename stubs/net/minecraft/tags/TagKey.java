@@ -1,14 +1,12 @@
 // Stand-in: a tag, whose values are read from the data files on the class path.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -17,6 +15,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 
 	public boolean contains(ResourceLocation id) {
 		InputStream in = TagKey.class.getResourceAsStream("/data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
-		return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains('"' + id.toString() + '"');
+		return in != null && new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains('"' + id.toString() + '"');
 	}
 }

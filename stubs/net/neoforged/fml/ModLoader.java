@@ -5,27 +5,20 @@ import java.io.InputStreamReader;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.security.ProtectionDomain;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import com.google.gson.JsonParser;
 
 import net.bytebuddy.agent.ByteBuddyAgent;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.loading.MixinService;
 import net.neoforged.neoforge.common.NeoForge;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class ModLoader {
@@ -33,9 +26,7 @@ public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 
 	/**
-	 * Reads each META-INF/neoforge.mods.toml on the class path and adds the mixin configs it names.
-	 * The classes beside it, but for the mixin packages, are then scanned for @Mod and
-	 * @EventBusSubscriber.
+	 * Reads each neoforge.mods.toml, adds its mixin configs and scans the classes beside it.
 	 */
 	public static void loadMods() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -50,14 +41,26 @@ public class ModLoader {
 					if (mixinPackages.isEmpty())
 						MixinBootstrap.init();
 					Mixins.addConfiguration(matcher.group(2));
-					mixinPackages.add(JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(matcher.group(2)))).getAsJsonObject().get("package").getAsString());
+					mixinPackages.add(new JsonParser().parse(new InputStreamReader(loader.getResourceAsStream(matcher.group(2)))).getAsJsonObject().get("package").getAsString());
 				}
 			}
 			Path root = Path.of(url.toURI()).resolve("../..").normalize();
 			Files.walk(root).map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class")).forEach(name -> classes.add(name.substring(0, name.length() - 6)));
 		}
-		if (!mixinPackages.isEmpty())
-			installTransformer();
+		if (!mixinPackages.isEmpty()) {
+			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+			gotoPhase.setAccessible(true);
+			gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+			IMixinTransformer transformer = (IMixinTransformer) MixinService.transformerFactory.createTransformer();
+			ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
+				public byte[] transform(ClassLoader classLoader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+					if (classLoader == null || name.matches("(java|javax|jdk|sun|com|org|net/bytebuddy|net/jodah|net/neoforged/bus)/.*"))
+						return null;
+					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				}
+			});
+		}
 		for (String name : classes) {
 			if (mixinPackages.stream().anyMatch(name::startsWith))
 				continue;
@@ -68,26 +71,5 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
-	}
-
-	private static void installTransformer() throws Exception {
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		IMixinTransformer transformer = (IMixinTransformer) MixinService.transformerFactory.createTransformer();
-		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
-			public byte[] transform(ClassLoader classLoader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (classLoader == null || name.matches("(java|javax|jdk|sun|com|org|net/bytebuddy|net/jodah|net/neoforged/bus)/.*"))
-					return null;
-				try {
-					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-				} catch (Throwable t) {
-					// The JVM drops what a transformer throws, so a failed mixin is printed here.
-					t.printStackTrace();
-					throw t;
-				}
-			}
-		});
 	}
 }

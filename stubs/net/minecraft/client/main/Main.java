@@ -1,28 +1,19 @@
 // Stand-in: starts the client and its integrated server with the mods.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
@@ -39,7 +30,7 @@ public class Main {
 		boot();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> ModLoader.MOD_IDS.contains(id.getNamespace())).count());
-		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			tab.buildContents();
 			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size());
 		}
@@ -48,8 +39,7 @@ public class Main {
 	}
 
 	/**
-	 * Loads the mods, fires each registry's RegisterEvent in the order the registries were made,
-	 * then the setup and client events, then starts the integrated server. Runs once.
+	 * Loads the mods, fires the registry, setup and client events, then starts the server. Runs once.
 	 */
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
@@ -59,7 +49,7 @@ public class Main {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY.stream().toList())
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			ModLoader.MOD_BUS.post(new RegisterEvent(registry));
 		ModLoader.MOD_BUS.post(new EntityAttributeCreationEvent());
 		ModLoader.MOD_BUS.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);

@@ -1,8 +1,7 @@
 // Stand-in: keeps each type's registration, not its provider.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.particles.ParticleType;
 

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.21.4: a render layer, known here by name only.
+// Stand-in: a render layer, known here by name only.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name) {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
 	public static RenderType solid() {
-		return SOLID;
+		return new RenderType("solid");
 	}
 
 	public static RenderType translucent() {
-		return TRANSLUCENT;
+		return new RenderType("translucent");
 	}
 
 	public static RenderType guiTextured(ResourceLocation texture) {

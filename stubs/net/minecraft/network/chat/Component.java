@@ -1,11 +1,9 @@
 // Stand-in: a text, translated through the loaded mods' en_us lang files.
 package net.minecraft.network.chat;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.neoforged.fml.ModLoader;
 
@@ -16,15 +14,11 @@ public interface Component {
 		return () -> {
 			for (String modId : ModLoader.MOD_IDS) {
 				InputStream in = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
-				JsonElement value = in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get(key);
+				JsonElement value = in == null ? null : new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject().get(key);
 				if (value != null)
 					return value.getAsString();
 			}
 			return key;
 		};
-	}
-
-	static Component literal(String text) {
-		return () -> text;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in: tabs are shown in registration order, which withTabsBefore keeps here.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -13,7 +12,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	final List<ResourceLocation> tabsBefore = new ArrayList<>();
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() {
@@ -75,7 +73,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tab.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -4,11 +4,9 @@ package net.neoforged.neoforge.registries;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
@@ -21,12 +19,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	@SuppressWarnings("unchecked")
 	public R value() {
 		return ((Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry())).get(key).orElseThrow(() -> new NullPointerException("Trying to access unbound value: " + key)).value();
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) value();
 	}

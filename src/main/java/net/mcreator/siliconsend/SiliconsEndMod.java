@@ -1,17 +1,6 @@
 package net.mcreator.siliconsend;
 
-import net.mcreator.siliconsend.init.SiliconsEndModBlocks;
-import net.mcreator.siliconsend.init.SiliconsEndModEntities;
-import net.mcreator.siliconsend.init.SiliconsEndModFluidTypes;
-import net.mcreator.siliconsend.init.SiliconsEndModFluids;
-import net.mcreator.siliconsend.init.SiliconsEndModItems;
-import net.mcreator.siliconsend.init.SiliconsEndModMenus;
-import net.mcreator.siliconsend.init.SiliconsEndModMobEffects;
-import net.mcreator.siliconsend.init.SiliconsEndModParticleTypes;
-import net.mcreator.siliconsend.init.SiliconsEndModPotions;
-import net.mcreator.siliconsend.init.SiliconsEndModSounds;
-import net.mcreator.siliconsend.init.SiliconsEndModTabs;
-import net.mcreator.siliconsend.init.SiliconsEndModVillagerProfessions;
+import net.mcreator.siliconsend.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

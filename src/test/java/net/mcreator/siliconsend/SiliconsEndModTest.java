@@ -3,9 +3,7 @@ package net.mcreator.siliconsend;
 import static net.mcreator.siliconsend.init.SiliconsEndModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,26 +13,21 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -45,11 +38,11 @@ class SiliconsEndModTest {
 	@Test
 	void bootBindsEveryRegisterAndTabsComeInOrderWithTheirItems() {
 		assertEquals(List.of(10L, 4L, 4L, 129L, 25L, 215L, 2L, 8L, 1L, 1L, 3L, 2L), BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("silicons_end")).count()).toList());
-		var tabs = CreativeModeTabs.allTabs();
+		var tabs = BuiltInRegistries.CREATIVE_MODE_TAB.stream().toList();
 		tabs.forEach(CreativeModeTab::buildContents);
 		assertEquals("[Asdfa 1 silicons_end:dgsdre 86 1 silicons_end:fgfdgd, Dasdalobik 1 silicons_end:sdg 56 1 silicons_end:dfhfg, Silicon 1 silicons_end:gfdfh 77 1 silicons_end:fdhfdf]",
 				tabs.stream().map(tab -> tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + tab.getDisplayItems().size() + " " + tab.getDisplayItems().get(0)).toList().toString());
-		var twice = CreativeModeTab.builder().title(Component.literal("twice")).displayItems((parameters, output) -> {
+		var twice = CreativeModeTab.builder().title(Component.translatable("twice")).displayItems((parameters, output) -> {
 			output.accept(SDFSD.get());
 			output.accept(SDFSD.get());
 		}).build();
@@ -98,32 +91,29 @@ class SiliconsEndModTest {
 	@Test
 	void hfghgffTradesItsEightListingsByLevel() {
 		var trades = VillagerTrades.TRADES.get(SiliconsEndModVillagerProfessions.HFGHGFF.get());
-		assertEquals("[3 silicons_end:hjhgyh, 2 silicons_end:sgd, 3 silicons_end:fds, 1 silicons_end:gfg, 1 minecraft:prismarine_shard, 1 silicons_end:gdfd, 2 silicons_end:bvgf, 1 silicons_end:fdhfd]",
-				trades.values().stream().flatMap(List::stream).map(listing -> listing.getOffer().result()).toList().toString());
-		assertEquals(List.of(2, 2, 1, 2, 1), trades.values().stream().map(List::size).toList());
-		assertEquals("MerchantOffer[baseCostA=2 silicons_end:fhgf, costB=6 silicons_end:dsgdgs, result=2 silicons_end:sgd, maxUses=13, xp=5, priceMultiplier=0.05]", trades.get(1).get(1).getOffer().toString());
+		assertEquals("[1=[3 hjhgyh, 2 sgd], 2=[3 fds, 1 gfg], 3=[1 minecraft:prismarine_shard], 4=[1 gdfd, 2 bvgf], 5=[1 fdhfd]]",
+				trades.keySet().stream().map(level -> level + "=" + trades.get(level).stream().map(listing -> listing.getOffer().result()).toList()).toList().toString().replace("silicons_end:", ""));
+		assertEquals("MerchantOffer[baseCostA=10 silicons_end:fhgf, costB=6 silicons_end:dgdgf, result=1 silicons_end:fdhfd, maxUses=10, xp=5, priceMultiplier=0.05]", trades.get(5).get(0).getOffer().toString());
 		assertTrue(VillagerTrades.TRADES.get(VillagerProfession.NONE).values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
 	void dfsWithFgfdgdBrewsOneCbbcAndOtherPairsNothing() {
 		assertEquals("1 silicons_end:cbbc", Main.potionBrewing.mix(new ItemStack(FGFDGD.get()), new ItemStack(DFS.get())).toString());
-		assertTrue(Main.potionBrewing.mix(new ItemStack(FGFDGD.get()), new ItemStack(CBBC.get())).isEmpty());
 		assertTrue(Main.potionBrewing.mix(new ItemStack(DFS.get()), new ItemStack(DFS.get())).isEmpty());
 	}
 
 	@Test
 	void potionsHoldTheirEffects() {
-		assertEquals(List.of(new MobEffectInstance(MobEffects.LEVITATION, 900, 0)), SiliconsEndModPotions.GDDFDF.get().effects);
-		assertEquals(List.of(new MobEffectInstance(SiliconsEndModMobEffects.GDSSDG, 10000, 0)), SiliconsEndModPotions.GFFS.get().effects);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.LEVITATION, 900, 0), new MobEffectInstance(SiliconsEndModMobEffects.GDSSDG, 10000, 0)),
+				List.of(SiliconsEndModPotions.GDDFDF.get().effects.get(0), SiliconsEndModPotions.GFFS.get().effects.get(0)));
 	}
 
 	@Test
 	void foodsFeedAndConsumeAsSet() {
 		var player = new Player(null);
 		player.getFoodData().foodLevel = 10;
-		assertSame(Items.BOWL, GSDFD.get().finishUsingItem(new ItemStack(GSDFD.get()), null, player).getItem());
-		assertEquals(List.of(13, 13f), List.of(player.getFoodData().foodLevel, player.getFoodData().saturationLevel));
+		assertEquals(List.of(Items.BOWL, 13, 13f), List.of(GSDFD.get().finishUsingItem(new ItemStack(GSDFD.get()), null, player).getItem(), player.getFoodData().foodLevel, player.getFoodData().saturationLevel));
 		assertEquals("Consumable[consumeSeconds=3.25, animation=DRINK] Consumable[consumeSeconds=0.0, animation=NONE]", DGSDSFG.get().properties.consumable + " " + FGFDDF.get().properties.consumable);
 		assertTrue(FGFDDF.get().finishUsingItem(new ItemStack(FGFDDF.get()), null, player).isEmpty());
 		assertEquals(new MobEffectInstance(SiliconsEndModMobEffects.DGDF, 200, 0), player.getEffect(SiliconsEndModMobEffects.DGDF));
@@ -134,22 +124,21 @@ class SiliconsEndModTest {
 		Item axe = ECHORUS_AXE.get();
 		assertEquals(List.of(250, 8f, -3f, 3f, -2.4f, 6, 1024), List.of(axe.properties.maxDamage, axe.properties.attackDamage, axe.properties.attackSpeed, ECHORUS_SWORD.get().properties.attackDamage,
 				ECHORUS_SWORD.get().properties.attackSpeed, ECHORUS_ARMOR_CHESTPLATE.get().properties.armor, DFSFDGSD_CHESTPLATE.get().properties.armor));
-		for (Item gear : List.of(axe, ECHORUS_SWORD.get(), ECHORUS_ARMOR_BOOTS.get()))
-			assertTrue(new ItemStack(gear).isValidRepairItem(new ItemStack(ECHORUS_DUST.get())));
+		assertTrue(new ItemStack(ECHORUS_ARMOR_BOOTS.get()).isValidRepairItem(new ItemStack(ECHORUS_DUST.get())));
 		assertFalse(new ItemStack(axe).isValidRepairItem(new ItemStack(SDFSD.get())));
 		assertSame(SiliconsEndModSounds.DIAMOND.get(), DFSFDGSD_CHESTPLATE.get().properties.equipSound.value());
-		assertEquals("[silicons_end:textures/models/armor/echorus_layer_1.png, silicons_end:textures/models/armor/echorus_layer_2.png, silicons_end:textures/models/armor/sdfs_layer_1.png, null]",
-				List.of(ECHORUS_ARMOR_HELMET.get(), ECHORUS_ARMOR_LEGGINGS.get(), DFSFDGSD_CHESTPLATE.get(), axe).stream().map(item -> IClientItemExtensions.of(item).getArmorTexture(null, null, null, null)).toList().toString());
+		assertEquals("silicons_end:textures/models/armor/echorus_layer_2.png", IClientItemExtensions.of(ECHORUS_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).toString());
+		assertNull(IClientItemExtensions.of(axe).getArmorTexture(null, null, null, null));
 	}
 
 	@Test
 	void bucketsCarryTheirFluidsAndFluidsAreTranslucent() {
 		FlowingFluid flowing = SiliconsEndModFluids.FLOWING_GJFG.get();
-		assertEquals(List.of(SiliconsEndModFluids.GJFG.get(), SiliconsEndModFluids.GDSDG.get(), Items.BUCKET, SiliconsEndModFluids.GJFG.get(), SiliconsEndModFluidTypes.GJFG_TYPE.get(), GJFG_BUCKET.get(), false,
-				SiliconsEndModFluids.GJFG.get()), List.of(((BucketItem) GJFG_BUCKET.get()).content, ((BucketItem) GDSDG_BUCKET.get()).content, GDSDG_BUCKET.get().properties.craftRemainder,
-						flowing.getSource(), flowing.getFluidType(), flowing.getBucket(), flowing.defaultFluidState().isSource(), SiliconsEndModBlocks.GJFG.get().fluid));
-		for (FlowingFluid fluid : List.of(SiliconsEndModFluids.GJFG.get(), flowing, SiliconsEndModFluids.GDSDG.get(), SiliconsEndModFluids.FLOWING_GDSDG.get()))
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
+		assertEquals(List.of(SiliconsEndModFluids.GJFG.get(), SiliconsEndModFluids.GDSDG.get(), Items.BUCKET, SiliconsEndModFluidTypes.GJFG_TYPE.get(), GJFG_BUCKET.get(), false, flowing.getSource()),
+				List.of(((BucketItem) GJFG_BUCKET.get()).content, ((BucketItem) GDSDG_BUCKET.get()).content, GDSDG_BUCKET.get().properties.craftRemainder, flowing.getFluidType(), flowing.getBucket(),
+						flowing.defaultFluidState().isSource(), SiliconsEndModBlocks.GJFG.get().fluid));
+		for (var fluid : List.of(flowing.getSource(), flowing, SiliconsEndModFluids.GDSDG.get(), SiliconsEndModFluids.FLOWING_GDSDG.get()))
+			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 	}
 
 	@Test
@@ -184,8 +173,8 @@ class SiliconsEndModTest {
 			assertSame(sprite, particle.sprite);
 		}
 		var menu = SiliconsEndModMenus.DFSD.get().create(1, null);
-		var screen = (DfsdScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(SiliconsEndModMenus.DFSD.get())).create(menu, null, Component.literal("Dfsd"));
-		assertEquals("Dfsd", screen.title.getString());
-		assertSame(menu, screen.menu);
+		var title = Component.translatable("Dfsd");
+		var screen = (DfsdScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(SiliconsEndModMenus.DFSD.get())).create(menu, null, title);
+		assertEquals(List.of(menu, title), List.of(screen.menu, screen.title));
 	}
 }

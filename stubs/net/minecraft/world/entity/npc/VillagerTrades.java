@@ -1,9 +1,7 @@
 // Stand-in: the trades of each profession by villager level.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.item.trading.MerchantOffer;
 

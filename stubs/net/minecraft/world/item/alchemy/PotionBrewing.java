@@ -1,8 +1,7 @@
 // Stand-in: the brewing stand's mixes, here only NeoForge's recipes.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;

@@ -1,13 +1,10 @@
 // Stand-in: holds BiomeSource's members too.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.*;
 
 public class TheEndBiomeSource {
 	private List<Holder<Biome>> biomes;

@@ -1,8 +1,7 @@
 // Stand-in: a rule gives a block, or null where it does not apply.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;

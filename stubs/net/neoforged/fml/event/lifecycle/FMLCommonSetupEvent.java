@@ -1,8 +1,7 @@
 // Stand-in: the work handed to enqueueWork runs after the event.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.neoforged.bus.api.Event;
 

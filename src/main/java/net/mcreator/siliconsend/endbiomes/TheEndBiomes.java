@@ -1,14 +1,10 @@
 package net.mcreator.siliconsend.endbiomes;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.SplittableRandom;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.*;
 
 public class TheEndBiomes {
 	// [region] or [region, highlands biome] to biomes by running weight total.

@@ -1,9 +1,6 @@
 package net.mcreator.siliconsend.fluid;
 
-import net.mcreator.siliconsend.init.SiliconsEndModBlocks;
-import net.mcreator.siliconsend.init.SiliconsEndModFluidTypes;
-import net.mcreator.siliconsend.init.SiliconsEndModFluids;
-import net.mcreator.siliconsend.init.SiliconsEndModItems;
+import net.mcreator.siliconsend.init.*;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -1,47 +1,31 @@
 package net.mcreator.siliconsend.init;
 
-import net.mcreator.siliconsend.entity.DfdfEntity;
-import net.mcreator.siliconsend.entity.DfsgsgsdEntity;
-import net.mcreator.siliconsend.entity.DgdfgEntity;
-import net.mcreator.siliconsend.entity.DgdgEntity;
-import net.mcreator.siliconsend.entity.DggdEntity;
-import net.mcreator.siliconsend.entity.DhEntity;
-import net.mcreator.siliconsend.entity.FsagaEntity;
-import net.mcreator.siliconsend.entity.FsdfssEntity;
-import net.mcreator.siliconsend.entity.GgfEntity;
-import net.mcreator.siliconsend.entity.GhfmjlEntity;
-import net.mcreator.siliconsend.entity.HgjfEntity;
-import net.mcreator.siliconsend.entity.JfEntity;
-import net.mcreator.siliconsend.entity.SdgdgsgfEntity;
+import net.mcreator.siliconsend.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SiliconsEndModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "silicons_end");
-	public static final DeferredHolder<EntityType<?>, EntityType<GgfEntity>> GGF = register("ggf", GgfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DgdfgEntity>> DGDFG = register("dgdfg", DgdfgEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DfdfEntity>> DFDF = register("dfdf", DfdfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<HgjfEntity>> HGJF = register("hgjf", HgjfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DhEntity>> DH = register("dh", DhEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DggdEntity>> DGGD = register("dggd", DggdEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<FsagaEntity>> FSAGA = register("fsaga", FsagaEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<SdgdgsgfEntity>> SDGDGSGF = register("sdgdgsgf", SdgdgsgfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<GhfmjlEntity>> GHFMJL = register("ghfmjl", GhfmjlEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<FsdfssEntity>> FSDFSS = register("fsdfss", FsdfssEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<JfEntity>> JF = register("jf", JfEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DfsgsgsdEntity>> DFSGSGSD = register("dfsgsgsd", DfsgsgsdEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DgdgEntity>> DGDG = register("dgdg", DgdgEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GgfEntity>> GGF = mob("ggf", GgfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DgdfgEntity>> DGDFG = mob("dgdfg", DgdfgEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DfdfEntity>> DFDF = mob("dfdf", DfdfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HgjfEntity>> HGJF = mob("hgjf", HgjfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DhEntity>> DH = mob("dh", DhEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DggdEntity>> DGGD = mob("dggd", DggdEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FsagaEntity>> FSAGA = mob("fsaga", FsagaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SdgdgsgfEntity>> SDGDGSGF = mob("sdgdgsgf", SdgdgsgfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GhfmjlEntity>> GHFMJL = mob("ghfmjl", GhfmjlEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FsdfssEntity>> FSDFSS = mob("fsdfss", FsdfssEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<JfEntity>> JF = mob("jf", JfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DfsgsgsdEntity>> DFSGSGSD = mob("dfsgsgsd", DfsgsgsdEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DgdgEntity>> DGDG = mob("dgdg", DgdgEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DGSG = thrown("dgsg"),
 			SGDGSD = thrown("sgdgsd"),
 			SGF = thrown("sgf"),
@@ -54,6 +38,10 @@ public class SiliconsEndModEntities {
 			GRGE = thrown("grge"),
 			DGSDG = thrown("dgsdg"),
 			SFDSDS = thrown("sfdsds");
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> mob(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, factory, MobCategory.MONSTER);
+	}
 
 	// The game's Snowball: ThrownItemRenderer draws it as the item it holds.
 	private static DeferredHolder<EntityType<?>, EntityType<Snowball>> thrown(String registryname) {

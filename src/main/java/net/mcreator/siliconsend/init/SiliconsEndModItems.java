@@ -1,43 +1,14 @@
 package net.mcreator.siliconsend.init;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.siliconsend.item.BvgfItem;
-import net.mcreator.siliconsend.item.DfsfdgsdItem;
-import net.mcreator.siliconsend.item.DgsdsfgItem;
-import net.mcreator.siliconsend.item.DsgdgsItem;
-import net.mcreator.siliconsend.item.EchorusArmorItem;
-import net.mcreator.siliconsend.item.EchorusAxeItem;
-import net.mcreator.siliconsend.item.EchorusDustItem;
-import net.mcreator.siliconsend.item.EchorusHoeItem;
-import net.mcreator.siliconsend.item.EchorusPickaxeItem;
-import net.mcreator.siliconsend.item.EchorusShovelItem;
-import net.mcreator.siliconsend.item.EchorusSwordItem;
-import net.mcreator.siliconsend.item.FdhdhItem;
-import net.mcreator.siliconsend.item.FgfddfItem;
-import net.mcreator.siliconsend.item.FggdfItem;
-import net.mcreator.siliconsend.item.FghItem;
-import net.mcreator.siliconsend.item.FhgfgItem;
-import net.mcreator.siliconsend.item.FsdfItem;
-import net.mcreator.siliconsend.item.FsdsfdItem;
-import net.mcreator.siliconsend.item.GdsdgItem;
-import net.mcreator.siliconsend.item.GdsdgsItem;
-import net.mcreator.siliconsend.item.GfgghItem;
-import net.mcreator.siliconsend.item.GjfgItem;
-import net.mcreator.siliconsend.item.GsdfdItem;
-import net.mcreator.siliconsend.item.ReItem;
-import net.mcreator.siliconsend.item.SdfgsItem;
-import net.mcreator.siliconsend.item.SdfsdItem;
-import net.mcreator.siliconsend.item.SfdsItem;
+import net.mcreator.siliconsend.item.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class SiliconsEndModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("silicons_end");

@@ -2,8 +2,7 @@ package net.mcreator.siliconsend.procedures;
 
 import net.mcreator.siliconsend.init.SiliconsEndModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DgfdfgProcedure {
 	public static void execute(Entity entity) {

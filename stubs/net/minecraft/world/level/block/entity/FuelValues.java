@@ -1,8 +1,7 @@
 // Stand-in: burn times, here the game's coal, and NeoForge's event.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 

@@ -1,11 +1,9 @@
 package net.mcreator.siliconsend.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
 
 public class Modelhorr extends BlankModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("silicons_end:modelhorr"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhorr");
 
 	public Modelhorr(ModelPart root) {
 		super(root);

@@ -1,11 +1,9 @@
 package net.mcreator.siliconsend.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
 
 public class Modelroot extends BlankModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("silicons_end:modelroot"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelroot");
 
 	public Modelroot(ModelPart root) {
 		super(root);

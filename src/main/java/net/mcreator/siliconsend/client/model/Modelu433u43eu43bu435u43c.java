@@ -1,11 +1,9 @@
 package net.mcreator.siliconsend.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
 
 public class Modelu433u43eu43bu435u43c extends BlankModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("silicons_end:modelu433u43eu43bu435u43c"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelu433u43eu43bu435u43c");
 
 	public Modelu433u43eu43bu435u43c(ModelPart root) {
 		super(root);

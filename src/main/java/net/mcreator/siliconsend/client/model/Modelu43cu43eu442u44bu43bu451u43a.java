@@ -1,11 +1,9 @@
 package net.mcreator.siliconsend.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
 
 public class Modelu43cu43eu442u44bu43bu451u43a extends BlankModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("silicons_end:modelu43cu43eu442u44bu43bu451u43a"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelu43cu43eu442u44bu43bu451u43a");
 
 	public Modelu43cu43eu442u44bu43bu451u43a(ModelPart root) {
 		super(root);

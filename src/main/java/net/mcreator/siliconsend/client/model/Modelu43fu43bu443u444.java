@@ -1,11 +1,9 @@
 package net.mcreator.siliconsend.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
 
 public class Modelu43fu43bu443u444 extends BlankModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("silicons_end:modelu43fu43bu443u444"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelu43fu43bu443u444");
 
 	public Modelu43fu43bu443u444(ModelPart root) {
 		super(root);

@@ -1,13 +1,8 @@
 package net.mcreator.siliconsend.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 
-/**
- * What the mod's particles share: each shows a sprite picked from its type's set.
- */
 public abstract class SpriteParticle extends TextureSheetParticle {
 	protected SpriteParticle(ClientLevel level, double x, double y, double z, SpriteSet sprites) {
 		super(level, x, y, z);

@@ -1,15 +1,11 @@
 package net.mcreator.siliconsend.client.renderer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Monster;
 
-/**
- * What the mod's mob renderers share: each draws its model with the texture named by its id.
- */
 public abstract class TexturedMobRenderer<T extends Monster> extends MobRenderer<T, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> {
 	private final ResourceLocation texture;
 

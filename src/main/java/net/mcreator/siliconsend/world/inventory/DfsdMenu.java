@@ -1,8 +1,7 @@
 package net.mcreator.siliconsend.world.inventory;
 
 import net.mcreator.siliconsend.init.SiliconsEndModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
