@@ -1,4 +1,4 @@
-// Stand-in: a registry in the order its entries were added.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: how particles are drawn, known by name only.
+// Stand-in: how particles are drawn, known by name only.
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {

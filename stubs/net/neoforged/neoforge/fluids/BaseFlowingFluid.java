@@ -18,10 +18,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Fluid getSource() {
 		return properties.still.get();
 	}
@@ -33,14 +29,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
-			this.flowing = flowing;
-		}
+			}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;

@@ -6,8 +6,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("silicons_end")
 public class SiliconsEndMod {
-	public static final String MODID = "silicons_end";
-
 	public SiliconsEndMod(IEventBus modEventBus) {
 		SiliconsEndModSounds.REGISTRY.register(modEventBus);
 		SiliconsEndModBlocks.REGISTRY.register(modEventBus);

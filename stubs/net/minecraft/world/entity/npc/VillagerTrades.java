@@ -1,4 +1,4 @@
-// Stand-in: the trades of each profession by villager level.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

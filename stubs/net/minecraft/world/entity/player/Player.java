@@ -1,4 +1,4 @@
-// Stand-in: a player, with its hunger.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the base attributes of an entity type; their values are not kept here.
+// Stand-in: the base attributes of an entity type; their values are not kept here.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
