@@ -34,7 +34,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
-			}
+		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
