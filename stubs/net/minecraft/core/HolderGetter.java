@@ -1,8 +1,14 @@
 // Stand-in.
 package net.minecraft.core;
 
+import java.util.Optional;
+
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {
-	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return get(key).orElseThrow();
+	}
 }

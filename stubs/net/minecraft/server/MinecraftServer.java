@@ -18,7 +18,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		var biomes = new Registry<Biome>(Registries.BIOME);
-		Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).forEach(key -> biomes.register(key, new Biome()));
+		var endBiomes = Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.END_BARRENS, Biomes.SMALL_END_ISLANDS).toList();
+		endBiomes.forEach(key -> biomes.register(key, new Biome()));
 		for (String modId : ModLoader.MOD_IDS) {
 			var folder = getClass().getResource("/data/" + modId + "/worldgen/biome");
 			if (folder != null)
@@ -27,7 +28,7 @@ public class MinecraftServer {
 		}
 		var end = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		var levelStems = new Registry<LevelStem>(Registries.LEVEL_STEM);
-		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(key -> biomes.get(key).orElseThrow()), Holder.direct(end))));
+		levelStems.register(LevelStem.END, new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(endBiomes.stream().<Holder<Biome>>map(biomes::getOrThrow).toList()), Holder.direct(end))));
 		registryAccess = new RegistryAccess(biomes, levelStems);
 	}
 

@@ -25,9 +25,6 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<String> MOD_IDS = new ArrayList<>();
 
-	/**
-	 * Reads each neoforge.mods.toml, adds its mixin configs and scans the classes beside it.
-	 */
 	public static void loadMods() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> mixinPackages = new ArrayList<>();

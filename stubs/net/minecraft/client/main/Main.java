@@ -21,6 +21,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class Main {
 	private static MinecraftServer server;
@@ -38,9 +39,6 @@ public class Main {
 				.forEach(biome -> System.out.println("end biome " + biome.unwrapKey().orElseThrow().location()));
 	}
 
-	/**
-	 * Loads the mods, fires the registry, setup and client events, then starts the server. Runs once.
-	 */
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
@@ -56,7 +54,8 @@ public class Main {
 		for (Event event : List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
 			ModLoader.MOD_BUS.post(event);
-		MinecraftServer started = NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer())).getServer();
+		MinecraftServer started = ServerLifecycleHooks.currentServer = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 		potionBrewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent()).getBuilder().build();
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

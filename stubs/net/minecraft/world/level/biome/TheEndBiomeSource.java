@@ -7,13 +7,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.*;
 
 public class TheEndBiomeSource {
-	private List<Holder<Biome>> biomes;
-	private Set<Holder<Biome>> possibleBiomes;
+	private final List<Holder<Biome>> biomes;
 
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomeGetter) {
-		var source = new TheEndBiomeSource();
-		source.biomes = Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.END_BARRENS, Biomes.SMALL_END_ISLANDS).<Holder<Biome>>map(biomeGetter::getOrThrow).toList();
-		return source;
+	public TheEndBiomeSource(List<Holder<Biome>> biomes) {
+		this.biomes = biomes;
 	}
 
 	protected Stream<Holder<Biome>> collectPossibleBiomes() {
@@ -21,9 +18,7 @@ public class TheEndBiomeSource {
 	}
 
 	public Set<Holder<Biome>> possibleBiomes() {
-		if (possibleBiomes == null)
-			possibleBiomes = new LinkedHashSet<>(collectPossibleBiomes().toList());
-		return possibleBiomes;
+		return new LinkedHashSet<>(collectPossibleBiomes().toList());
 	}
 
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
