@@ -1,4 +1,4 @@
-// Stand-in: an item, with the parts of its components that a job reads.
+// Stand-in: an item, with the parts of its components that the mod reads.
 package net.minecraft.world.item;
 
 import java.util.*;
